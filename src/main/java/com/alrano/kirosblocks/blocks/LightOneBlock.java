@@ -1,0 +1,18 @@
+package com.alrano.kirosblocks.blocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class LightOneBlock extends BlockBaseEmissive {
+	
+	public LightOneBlock(String name, Material material) 
+	{
+		super(name, material);
+		func_149672_a(SoundType.field_185853_f);
+        func_149711_c(0.3F);
+		func_149752_b(0.3F);
+		setHarvestLevel("axe", 0);
+		// 1.0F is the lowest of the Light blocks' values; the others use 3, 5, 7, 9, 15.
+		this.func_149715_a(1.0F);
+	}
+}
