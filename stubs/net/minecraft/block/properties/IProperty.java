@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 with Forge, the host game, which no registry here serves: only what kirosblocks reaches.
+package net.minecraft.block.properties;
+
+public interface IProperty<T extends Comparable<T>> {
+
+	String func_177701_a();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 with Forge, the host game, which no registry here serves: only what kirosblocks reaches.
+package net.minecraft.entity;
+
+public abstract class EntityLivingBase extends Entity {
+}
