@@ -12,7 +12,7 @@ public class LightFullBlock extends BlockBaseEmissive {
         	func_149711_c(0.3F);
 		func_149752_b(0.3F);
 		setHarvestLevel("axe", 0);
-		// 15.0F is the highest of the Light blocks' values; the others use 1, 3, 5, 7, 9.
-		this.func_149715_a(15.0F);
+		// Level 15 is the highest of the Light blocks' levels, given as a fraction of 15; the others are 1, 3, 5, 7, 9.
+		this.func_149715_a(15.0F / 15.0F);
 	}
 }

@@ -12,7 +12,7 @@ public class LightNineBlock extends BlockBaseEmissive {
         func_149711_c(0.3F);
 		func_149752_b(0.3F);
 		setHarvestLevel("axe", 0);
-		// Among the Light blocks only this value differs: 1, 3, 5, 7, 9, 15.
-		this.func_149715_a(9.0F);
+		// Among the Light blocks only this level differs: 1, 3, 5, 7, 9, 15, given as a fraction of 15.
+		this.func_149715_a(9.0F / 15.0F);
 	}
 }

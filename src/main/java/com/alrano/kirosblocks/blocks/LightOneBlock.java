@@ -12,7 +12,7 @@ public class LightOneBlock extends BlockBaseEmissive {
         func_149711_c(0.3F);
 		func_149752_b(0.3F);
 		setHarvestLevel("axe", 0);
-		// 1.0F is the lowest of the Light blocks' values; the others use 3, 5, 7, 9, 15.
-		this.func_149715_a(1.0F);
+		// Level 1 is the lowest of the Light blocks' levels, given as a fraction of 15; the others are 3, 5, 7, 9, 15.
+		this.func_149715_a(1.0F / 15.0F);
 	}
 }
