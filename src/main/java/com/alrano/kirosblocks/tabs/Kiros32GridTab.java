@@ -62,9 +62,7 @@ public class Kiros32GridTab extends CreativeTabs
             String displayName2 = o2.func_82833_r();
             // Ignoring case puts "apple" before "Birch"; equal names return 0, with no further
             // tie-break.
-            int result = displayName1.compareToIgnoreCase(displayName2);
-
-            return result;
+            return displayName1.compareToIgnoreCase(displayName2);
         }
     }
 }

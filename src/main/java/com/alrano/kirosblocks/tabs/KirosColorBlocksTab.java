@@ -62,9 +62,7 @@ public class KirosColorBlocksTab extends CreativeTabs
 
             String displayName1 = o1.func_82833_r();
             String displayName2 = o2.func_82833_r();
-            int result = displayName1.compareToIgnoreCase(displayName2);
-
-            return result;
+            return displayName1.compareToIgnoreCase(displayName2);
         }
     }
 }

@@ -62,9 +62,7 @@ public class KirosWoodenTab extends CreativeTabs {
 			final String displayName1 = o1.func_82833_r();
 			final String displayName2 = o2.func_82833_r();
 
-			final int result = displayName1.compareToIgnoreCase(displayName2);
-
-			return result;
+			return displayName1.compareToIgnoreCase(displayName2);
 		}
 	}
 
