@@ -19,7 +19,7 @@ import net.minecraft.util.NonNullList;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The rules the jobs rest on. */
+/** The rules the tabs and the registry rest on. */
 public class RulesTest {
 
 	@BeforeClass

@@ -31,8 +31,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** One test a job, on the client, with the mod loaded as the game loads it. */
-public class JobsTest {
+/** What the mod does on the client, with the mod loaded as the game loads it. */
+public class ClientTest {
 
 	@BeforeClass
 	public static void loadOnTheClient() throws Exception {
